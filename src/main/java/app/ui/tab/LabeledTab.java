@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.anaavatarxprizefinals300009820.R;
 
 public class LabeledTab extends TabView {
 
@@ -19,7 +19,7 @@ public class LabeledTab extends TabView {
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.anaavatarxprizefinals300009820.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
     /**
@@ -29,8 +29,8 @@ public class LabeledTab extends TabView {
     public LabeledTab(Context context, String text, boolean selected, String contentDescription) {
         super(context);
         // Made visible here because the inflated layout may hide the text view by default.
-        findViewById(com.aventri.anaavatarxprizefinals300009820.R.id.textView).setVisibility(VISIBLE);
-        ((TextView) findViewById(com.aventri.anaavatarxprizefinals300009820.R.id.textView)).setText(text);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(text);
         if (!selected) {
             setContentDescription(text);
         } else {
